@@ -1,0 +1,19 @@
+package im.circle.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsAndShowsWebApp() {
+    ViewGroup content = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
+    assertEquals("file:///android_asset/public/index.html", ((WebView) content.getChildAt(0)).getUrl());
+  }
+}
